@@ -1,0 +1,6 @@
+// Stand-in for the form platform.
+package kd.bos.form;
+
+public enum MessageTypes {
+    Default
+}
