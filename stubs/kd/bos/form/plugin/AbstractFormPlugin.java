@@ -6,7 +6,5 @@ import kd.bos.form.IFormView;
 public abstract class AbstractFormPlugin {
     private final IFormView view = new IFormView() {};
 
-    public IFormView getView() {
-        return view;
-    }
+    public IFormView getView() { return view; }
 }
